@@ -7,5 +7,5 @@ import lombok.Data;
 
 @Data
 public class BaseResponse<T> implements Serializable {
-  private T data;
+    private T data;
 }
